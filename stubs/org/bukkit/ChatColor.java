@@ -1,0 +1,8 @@
+package org.bukkit;
+
+/** Stand-in */
+public class ChatColor {
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replace(code, '\u00a7');
+	}
+}
