@@ -29,7 +29,7 @@ public class Loader extends JavaPlugin {
 	
 	public void runnable() {
 		
-		// Starts at once and repeats every 20 ticks, off the main thread.
+		// Starts at once and repeats every 20 ticks, on the main thread.
 		new BukkitRunnable() {
 
 			@Override
@@ -63,7 +63,7 @@ public class Loader extends JavaPlugin {
 	            }
 			}
 			
-		}.runTaskTimerAsynchronously(this, 0, 20);
+		}.runTaskTimer(this, 0, 20);
 		
 	}
 
